@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
 		
 		// Children exist only once inflation finishes, and every setter dereferences these fields,
 		// so calling one earlier throws NullPointerException.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	public void setCancelText(CharSequence charSequence){	
